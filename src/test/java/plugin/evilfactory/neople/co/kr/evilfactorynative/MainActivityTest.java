@@ -2,9 +2,11 @@ package plugin.evilfactory.neople.co.kr.evilfactorynative;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.telephony.TelephonyManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,4 +28,10 @@ public class MainActivityTest {
         assertTrue(launch().isResumed());
     }
 
+    @Test
+    public void getSimCountryIsoReturnsTheSimCountry() {
+        MainActivity activity = launch();
+        shadowOf(activity.getSystemService(TelephonyManager.class)).setSimCountryIso("kr");
+        assertEquals("kr", activity.GetSimCountryIso());
+    }
 }
